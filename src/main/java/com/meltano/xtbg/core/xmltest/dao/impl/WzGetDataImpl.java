@@ -95,7 +95,9 @@ public class WzGetDataImpl implements WzGetData {
 			//反射 , 封装 
 			if (pdb.size() > 0) {
 				for (int i = 0; i < pdb.size(); i++) {
-					
+					// Each row fills a new bean of obj's class; requires a public no-argument
+					// constructor.
+					obj = (T) obj.getClass().newInstance();
 					for(int j=0;j< properties.length;j++){
 						
 						// A field named regNO gives setRegNO; only the first letter is raised to
@@ -114,8 +116,7 @@ public class WzGetDataImpl implements WzGetData {
 						// The column label is the field name in lower case, e.g. UniSCID is read
 						// from uniscid.
 						String value = pdb.getString(i ,properties[j].getName().toLowerCase());
-						// Null or empty columns leave the field as it is, so values from an
-						// earlier row can remain.
+						// Null or empty columns leave the field unset.
 						if (null == value || "".equals(value)) {   
 							continue;
 						}
@@ -142,8 +143,6 @@ public class WzGetDataImpl implements WzGetData {
 							fieldSetMet.invoke(obj, temp);
 						} 
 					}
-					// The same obj instance is filled on every pass and added again, so n rows
-					// give n references to one object holding the last row's values.
 					list.add(obj);
 					
 				}
