@@ -72,11 +72,7 @@ public class WZ_GS_CORP_INFO {
 	public String getEntType() {
 		return EntType;
 	}
-	/**
-	 * The setter is named setRegorg while the getter is getRegOrg, so bean-property tools that
-	 * pair accessors by name see a read-only RegOrg and a separate write-only regorg.
-	 */
-	public void setRegorg(String RegOrg) {
+	public void setRegOrg(String RegOrg) {
 		this.RegOrg = RegOrg;
 	}
 	public String getRegOrg() {

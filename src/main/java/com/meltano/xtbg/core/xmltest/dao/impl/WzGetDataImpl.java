@@ -38,7 +38,7 @@ public class WzGetDataImpl implements WzGetData {
 					wg.setRegNO(pdb.getString(i, "regno"));
 					wg.setEntName(pdb.getString(i, "entname"));
 					wg.setEntType(pdb.getString(i, "enttype"));
-					wg.setRegorg(pdb.getString(i, "regorg"));
+					wg.setRegOrg(pdb.getString(i, "regorg"));
 					wg.setCountry(pdb.getString(i, "country"));
 					wg.setEstDate(pdb.getDate(i, "estdate"));
 					wg.setOpFrom(pdb.getDate(i, "opfrom"));
