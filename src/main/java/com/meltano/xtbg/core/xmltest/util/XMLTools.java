@@ -3,6 +3,7 @@ package com.meltano.xtbg.core.xmltest.util;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -172,20 +173,35 @@ public class XMLTools {
 			Document doc = reader.read(f);
 			Element root = doc.getRootElement();
 			Field[]  properties = t.getClass().getDeclaredFields();
+			List<String> params = getParams();
 			for (Iterator i = root.elementIterator(t.getClass().getSimpleName()); i.hasNext();) {
 				Element foo = (Element) i.next();
 				// Requires a public no-argument constructor.
 				t = (T) t.getClass().newInstance();
 				for(int j=0 ; j< properties.length ; j++){
 					Method setmeth = t.getClass().getMethod("set" + (properties[j].getName().substring(0, 1).toUpperCase()) + properties[j].getName().substring(1), properties[j].getType());						
-					// Passes the element text as a String, so any field that is not a String makes
-					// invoke throw; after that, only the items already built are returned.
-					setmeth.invoke(t,foo.elementText(properties[j].getName()));
+					String value = foo.elementText(properties[j].getName());
+					String fieldType = properties[j].getType().getSimpleName();
+					// Other types are parsed back from the forms writeXmlDocument writes; an empty
+					// or missing element leaves them unset.
+					if ("String".equals(fieldType)) {
+						setmeth.invoke(t,value);
+					} else if (null == value || "".equals(value)) {
+						continue;
+					} else if ("Date".equals(fieldType)) {
+						setmeth.invoke(t, new SimpleDateFormat(params.contains(properties[j].getName().toLowerCase()) ? "yyyyMMdd" : "yyyyMMddHHmmss").parse(value));
+					} else if ("Double".equals(fieldType)) {
+						setmeth.invoke(t, Double.valueOf(value));
+					} else if ("Integer".equals(fieldType)) {
+						setmeth.invoke(t, Integer.valueOf(value));
+					}
 					}
 				list.add(t);
 				}
 		} catch (Exception e) {
 			e.printStackTrace();
+			// A missing or bad file, or a value that does not parse, gives null, not a partial list.
+			list = null;
 		}
 		long lasting2 = System.currentTimeMillis();
 		System.out.println("读取XML文件结束,用时" + (lasting2 - lasting) + "ms");

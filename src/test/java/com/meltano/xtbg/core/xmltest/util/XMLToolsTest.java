@@ -84,5 +84,19 @@ public class XMLToolsTest {
 		assertEquals("0755-1", list.get(0).getTel());
 		assertEquals("王五", list.get(1).getName());
 		assertNull(list.get(1).getTel());
+
+		// Date and Double fields are read back from the forms writeXmlDocument writes.
+		WZ_GS_CORP_INFO corp = new WZ_GS_CORP_INFO();
+		corp.setEstDate(df.parseDate("2015-03-01 08:30:00"));
+		corp.setOpFrom(df.parseDate("2015-03-02"));
+		corp.setRegCap(1000000.5);
+		Element root = DocumentHelper.createElement("CORPS");
+		xmlt.writeXmlDocument(new WZ_GS_CORP_INFO(), null, corp, "1", root.addElement("WZ_GS_CORP_INFO"));
+		Files.write(f.toPath(), root.asXML().getBytes(StandardCharsets.UTF_8));
+		WZ_GS_CORP_INFO back = xmlt.readXML(f.getPath(), new WZ_GS_CORP_INFO()).get(0);
+		assertEquals(corp.getEstDate(), back.getEstDate());
+		assertEquals(corp.getOpFrom(), back.getOpFrom());
+		assertEquals(corp.getRegCap(), back.getRegCap());
+		assertNull(back.getOpTo());
 	}
 }
