@@ -46,7 +46,7 @@ public class CreateXml
 		long lasting = System.currentTimeMillis();  
 		// Returned only if nothing below assigns it. Every path that finishes normally overwrites
 		// it.
-		String path="暂无数据";
+		String xml="暂无数据";
 		try
 		{
 			WzGetData wgt=new WzGetDataImpl();
@@ -68,35 +68,35 @@ public class CreateXml
 				// head with DATA_COUNT 0 and no body.
 				Element corp=root.addElement("CORPS");
 				for (int i = 0; i < params.length; i++) {
-					 Element wzgropinfo=corp.addElement("WZ_GS_CORP_INFO");
-					 List<WZ_GS_CORP_INFO> CropinfoList=wgt. QueryInfoById(new WZ_GS_CORP_INFO(), "uniscid", params[i]);
+					 Element wzcorpinfo=corp.addElement("WZ_GS_CORP_INFO");
+					 List<WZ_GS_CORP_INFO> corpinfolist=wgt. QueryInfoById(new WZ_GS_CORP_INFO(), "uniscid", params[i]);
 					 // Only the first corporate info row is written, even when the query returns
 					 // several.
-					 if(CropinfoList.size()>0){
-						 xmlt. writeXmlDocument(new WZ_GS_CORP_INFO(), CropinfoList,CropinfoList.get(0), "1", wzgropinfo) ;
+					 if(corpinfolist.size()>0){
+						 xmlt. writeXmlDocument(new WZ_GS_CORP_INFO(), corpinfolist,corpinfolist.get(0), "1", wzcorpinfo) ;
 					 }
 					 List<WZ_GS_INVEST_INFO> investinfolist=wgt. QueryInfoById(new WZ_GS_INVEST_INFO(),"uniscid", params[i]);
 					 if(investinfolist.size()>0){
-						 xmlt. writeXmlDocument(new WZ_GS_INVEST_INFO(), investinfolist, null, "3", wzgropinfo) ;
+						 xmlt. writeXmlDocument(new WZ_GS_INVEST_INFO(), investinfolist, null, "3", wzcorpinfo) ;
 					 }
 					 List<WZ_GS_ENTP_PERSON> entppersonlist=wgt. QueryInfoById(new WZ_GS_ENTP_PERSON(),"uniscid", params[i]);
 					 if(entppersonlist.size()>0){
-						 xmlt. writeXmlDocument(new WZ_GS_ENTP_PERSON(), entppersonlist, null, "2", wzgropinfo) ;
+						 xmlt. writeXmlDocument(new WZ_GS_ENTP_PERSON(), entppersonlist, null, "2", wzcorpinfo) ;
 					 }
 					 List<WZ_GS_ENTP_LINKMAN> entplinkmanlist=wgt. QueryInfoById(new WZ_GS_ENTP_LINKMAN(),"uniscid", params[i]);
 					 if(entplinkmanlist.size()>0){
-						 xmlt. writeXmlDocument(new WZ_GS_ENTP_LINKMAN(), entplinkmanlist, null, "2", wzgropinfo) ;
+						 xmlt. writeXmlDocument(new WZ_GS_ENTP_LINKMAN(), entplinkmanlist, null, "2", wzcorpinfo) ;
 					 }
 					 List<WZ_ENTP_INFO> entpinfolist=wgt. QueryInfoById(new WZ_ENTP_INFO(), "uniscid", params[i]);
 					 if(entpinfolist.size()>0){
-						 xmlt. writeXmlDocument(new WZ_ENTP_INFO(),entpinfolist, null, "2", wzgropinfo) ;
+						 xmlt. writeXmlDocument(new WZ_ENTP_INFO(),entpinfolist, null, "2", wzcorpinfo) ;
 					 }
 					 List<WZ_ENTP_INVESTOR> entpinvestorlist=wgt. QueryInfoById(new WZ_ENTP_INVESTOR(), "uniscid", params[i]);
 					 if(entpinvestorlist.size()>0){
 						 // Each investor gets its own WZ_ENTP_INVESTOR element, so its pay-in
 						 // modes and controllers stay nested under that investor. They are keyed
 						 // by wzinvid, not by the credit code.
-						 Element wzentproot=wzgropinfo.addElement("WZ_ENTP_INVESTORs");
+						 Element wzentproot=wzcorpinfo.addElement("WZ_ENTP_INVESTORs");
 						 for (int j = 0; j < entpinvestorlist.size(); j++) {
 							 Element wzentpinvestor=wzentproot.addElement("WZ_ENTP_INVESTOR");
 							 xmlt. writeXmlDocument(new WZ_ENTP_INVESTOR(), entpinvestorlist, entpinvestorlist.get(j), "1", wzentpinvestor);
@@ -115,23 +115,23 @@ public class CreateXml
 					 }
 					 List<WZ_ENTP_INDUSTRY> entpindustrylist=wgt. QueryInfoById(new WZ_ENTP_INDUSTRY(), "uniscid", params[i]);
 					 if(entpindustrylist.size()>0){
-						 xmlt. writeXmlDocument(new WZ_ENTP_INDUSTRY(), entpindustrylist, null, "3", wzgropinfo) ;
+						 xmlt. writeXmlDocument(new WZ_ENTP_INDUSTRY(), entpindustrylist, null, "3", wzcorpinfo) ;
 					 }
 					 List<WZ_ENTP_PERSON_INFO> entppersoninfolist=wgt. QueryInfoById(new WZ_ENTP_PERSON_INFO(), "uniscid", params[i]);
 					 if(entppersoninfolist.size()>0){
-						 xmlt. writeXmlDocument(new WZ_ENTP_PERSON_INFO(), entppersoninfolist, null, "3", wzgropinfo) ;
+						 xmlt. writeXmlDocument(new WZ_ENTP_PERSON_INFO(), entppersoninfolist, null, "3", wzcorpinfo) ;
 					 }
 					 List<WZ_ENTP_CONTROLER> entpcontrolerlist=wgt. QueryInfoById(new WZ_ENTP_CONTROLER(), "uniscid", params[i]);
 					 if(entpcontrolerlist.size()>0){
-						 xmlt. writeXmlDocument(new WZ_ENTP_CONTROLER(), entpcontrolerlist, null, "3", wzgropinfo) ;
+						 xmlt. writeXmlDocument(new WZ_ENTP_CONTROLER(), entpcontrolerlist, null, "3", wzcorpinfo) ;
 					 }
 					 List<WZ_ENTP_ENCOURAGE_ITEM> encourageitemlist=wgt. QueryInfoById(new WZ_ENTP_ENCOURAGE_ITEM(), "uniscid", params[i]);
 					 if(encourageitemlist.size()>0){
-						 xmlt. writeXmlDocument(new WZ_ENTP_ENCOURAGE_ITEM(), encourageitemlist, null, "3", wzgropinfo) ;
+						 xmlt. writeXmlDocument(new WZ_ENTP_ENCOURAGE_ITEM(), encourageitemlist, null, "3", wzcorpinfo) ;
 					 }
 					 List<WZ_ENTP_FILE> entpfilelist=wgt. QueryInfoById(new WZ_ENTP_FILE(), "uniscid", params[i]);
 					 if(entpfilelist.size()>0){
-						 xmlt. writeXmlDocument(new WZ_ENTP_FILE(), entpfilelist, null, "3", wzgropinfo) ;
+						 xmlt. writeXmlDocument(new WZ_ENTP_FILE(), entpfilelist, null, "3", wzcorpinfo) ;
 					 }
 				}
 				
@@ -144,13 +144,13 @@ public class CreateXml
 			XMLWriter writer=	new XMLWriter(sw,format);
 			writer.write(doc);
 			// 取得生成的XML文本
-			path=sw.toString();
+			xml=sw.toString();
 			writer.close();
 			sw.close();
 			System.out.print("生成XML文件成功");
 			 long lasting2 = System.currentTimeMillis();  
 			    System.out.println("转换结束,用时" + (lasting2 - lasting) + "ms");  
-			return path;
+			return xml;
 		}
 		catch(IOException e)
 		{
@@ -170,8 +170,8 @@ public class CreateXml
 		 CreateXml xml=new CreateXml();
 		 DataFormate df=new DataFormate();
 		 String[] params={"91440300MA5D8FCSHA","91440300MA5D8FCSHB"};
-		 String banhao=df.fmtDate(new Date(), "yyyyMMdd");
-		 System.out.println(xml.GenerateXml(params,banhao));
+		 String bianhao=df.fmtDate(new Date(), "yyyyMMdd");
+		 System.out.println(xml.GenerateXml(params,bianhao));
 		  long lasting2 = System.currentTimeMillis();  
 		    System.out.println("转换结束,用时" + (lasting2 - lasting) + "ms");  
 	 }
