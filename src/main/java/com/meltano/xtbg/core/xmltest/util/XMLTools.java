@@ -21,7 +21,7 @@ public class XMLTools {
 	/**
 	 * 生成XML文件
 	 */
-	public <T> Element writeXmlDocument(T obj,List<T> entityPropertys,T senglebean,String ismore,Element firstRoot) {
+	public <T> Element writeXmlDocument(T obj,List<T> entitylist,T singlebean,String ismore,Element firstRoot) {
 
 		long lasting = System.currentTimeMillis();
 		Element em = firstRoot;
@@ -31,7 +31,7 @@ public class XMLTools {
 			 //获取根节点   ,则 obj  是 一个  基础对象 ， 主要是获取 里面的 信息 ,作为XML 的根节点  , 比如 WZ_GS_CORP_INFO 市管局主要信息 
   
 			String rootname = obj.getClass().getSimpleName();
-			// Fields come from obj, yet values are read from senglebean or the list items, so
+			// Fields come from obj, yet values are read from singlebean or the list items, so
 			// those must be the same class as obj.
 			Field[]  properties = obj.getClass().getDeclaredFields();
 			// opfrom  opto conper honmacinvvalperto condate 这些 字段需要以yyyyMMdd 来转换
@@ -43,9 +43,9 @@ public class XMLTools {
 					
 					// Every declared field needs a public getter; one missing getter throws and
 					// the method returns null.
-					Method  meth = senglebean.getClass().getMethod("get" + (properties[i].getName().substring(0, 1).toUpperCase()) + properties[i].getName().substring(1));
+					Method  meth = singlebean.getClass().getMethod("get" + (properties[i].getName().substring(0, 1).toUpperCase()) + properties[i].getName().substring(1));
 					
-					Object ob = meth.invoke(senglebean);
+					Object ob = meth.invoke(singlebean);
 					
 					if ("Date".equals(fieldType)) {
 						
@@ -72,7 +72,7 @@ public class XMLTools {
 				if("2".equals(ismore)){		
 					
 					Element root = null;
-					for(Iterator<T> iterator =entityPropertys.iterator();iterator.hasNext();){
+					for(Iterator<T> iterator =entitylist.iterator();iterator.hasNext();){
 						T t = iterator.next();
 						//寻找跟节点的子元素节点，即  bean   如 wg, gr 等 , 如果子节点存在 ，则 获取 ，爬出循环 ,即，xml 只生成一次 根元素
 						root = firstRoot.addElement(rootname);
@@ -113,7 +113,7 @@ public class XMLTools {
 					// For "3" the returned element is the wrapper holding every item.
 					em = root;
 					Element secondRoot ;
-					for(T t : entityPropertys){
+					for(T t : entitylist){
 						
 						secondRoot = root.addElement(rootname);
 						
@@ -175,12 +175,12 @@ public class XMLTools {
 			Field[]  properties = t.getClass().getDeclaredFields();
 			List<String> params = getParams();
 			for (Iterator i = root.elementIterator(t.getClass().getSimpleName()); i.hasNext();) {
-				Element foo = (Element) i.next();
+				Element item = (Element) i.next();
 				// Requires a public no-argument constructor.
 				t = (T) t.getClass().newInstance();
 				for(int j=0 ; j< properties.length ; j++){
 					Method setmeth = t.getClass().getMethod("set" + (properties[j].getName().substring(0, 1).toUpperCase()) + properties[j].getName().substring(1), properties[j].getType());						
-					String value = foo.elementText(properties[j].getName());
+					String value = item.elementText(properties[j].getName());
 					String fieldType = properties[j].getType().getSimpleName();
 					// Other types are parsed back from the forms writeXmlDocument writes; an empty
 					// or missing element leaves them unset.
