@@ -55,10 +55,10 @@ public class XMLTools {
 						if(list.contains(properties[i].getName().toLowerCase())){
 							String temp = df.fmtDate((Date)ob, "yyyyMMdd");
 							// A null value is written as an empty element, not left out.
-							firstRoot.addElement(properties[i].getName()).addText(temp != null ? temp.toString() : "");
+							firstRoot.addElement(properties[i].getName()).addText(temp != null ? temp : "");
 						}else{
 							String temp = df.fmtDate((Date)ob, "yyyyMMddHHmmss");
-							firstRoot.addElement(properties[i].getName()).addText(temp != null ? temp.toString() : "");
+							firstRoot.addElement(properties[i].getName()).addText(temp != null ? temp : "");
 						}			
 						
 					} else {
@@ -89,10 +89,10 @@ public class XMLTools {
 								
 								if(list.contains(properties[i].getName().toLowerCase())){
 									String temp = df.fmtDate((Date)ob, "yyyyMMdd");
-									root.addElement(properties[i].getName()).addText(temp != null ? temp.toString() : "");
+									root.addElement(properties[i].getName()).addText(temp != null ? temp : "");
 								}else{
 									String temp = df.fmtDate((Date)ob, "yyyyMMddHHmmss");
-									root.addElement(properties[i].getName()).addText(temp != null ? temp.toString() : "");
+									root.addElement(properties[i].getName()).addText(temp != null ? temp : "");
 								}		
 								
 								
@@ -127,10 +127,10 @@ public class XMLTools {
 								
 								if(list.contains(properties[i].getName().toLowerCase())){
 									String temp = df.fmtDate((Date)ob, "yyyyMMdd");
-									secondRoot.addElement(properties[i].getName()).addText(temp != null ? temp.toString() : "");
+									secondRoot.addElement(properties[i].getName()).addText(temp != null ? temp : "");
 								}else{
 									String temp = df.fmtDate((Date)ob, "yyyyMMddHHmmss");
-									secondRoot.addElement(properties[i].getName()).addText(temp != null ? temp.toString() : "");
+									secondRoot.addElement(properties[i].getName()).addText(temp != null ? temp : "");
 								}		
 								
 								
