@@ -8,7 +8,6 @@ import com.frameworkset.common.poolman.PreparedDBUtil;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class WzGetDataImpl implements WzGetData {
@@ -126,21 +125,16 @@ public class WzGetDataImpl implements WzGetData {
 						if ("String".equals(fieldType)) {
 							fieldSetMet.invoke(obj, value);
 						} else if ("Date".equals(fieldType)) {
-							Date temp = df.parseDate(value);
-							fieldSetMet.invoke(obj, temp);
+							fieldSetMet.invoke(obj, df.parseDate(value));
 						} else if ("Integer".equals(fieldType)
 								|| "int".equals(fieldType)) {
-							Integer intval = Integer.parseInt(value);
-							fieldSetMet.invoke(obj, intval);
+							fieldSetMet.invoke(obj, Integer.parseInt(value));
 						} else if ("Long".equalsIgnoreCase(fieldType)) {
-							Long temp = Long.parseLong(value);
-							fieldSetMet.invoke(obj, temp);
+							fieldSetMet.invoke(obj, Long.parseLong(value));
 						} else if ("Double".equalsIgnoreCase(fieldType)) {
-							Double temp = Double.parseDouble(value);
-							fieldSetMet.invoke(obj, temp);
+							fieldSetMet.invoke(obj, Double.parseDouble(value));
 						} else if ("Boolean".equalsIgnoreCase(fieldType)) {
-							Boolean temp = Boolean.parseBoolean(value);
-							fieldSetMet.invoke(obj, temp);
+							fieldSetMet.invoke(obj, Boolean.parseBoolean(value));
 						} 
 					}
 					list.add(obj);
